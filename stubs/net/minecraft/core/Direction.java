@@ -1,0 +1,6 @@
+// Stand-in: block faces.
+package net.minecraft.core;
+
+public enum Direction {
+	UP
+}

@@ -1,0 +1,6 @@
+// Stand-in: display text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

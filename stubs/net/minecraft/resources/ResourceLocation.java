@@ -1,0 +1,5 @@
+// Stand-in: resource name.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: hands.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
