@@ -118,7 +118,7 @@ public class ShearsAntAttackProcedure {
 					wool_color = new ItemStack(Blocks.f_50109_);
 				}
 				// Drops spawn 1 above the entity's position, and only where m_5776_ is false.
-				for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0++) {
+				for (int index0 = 0, count = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), wool_color);
