@@ -6,7 +6,6 @@ import net.mcreator.itemstomobs.entity.ShearsAntEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -53,10 +52,10 @@ public class ShearsAntAttackProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, (float) 0.2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")), SoundSource.NEUTRAL, 0.2f, 1);
 				else
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
-							SoundSource.NEUTRAL, (float) 0.2, 1, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.shear")),
+							SoundSource.NEUTRAL, 0.2f, 1, false);
 			}
 			// Sheared is read from a full m_20240_ save. A sheep already marked yields nothing,
 			// and the attack proceeds.
@@ -118,7 +117,7 @@ public class ShearsAntAttackProcedure {
 					wool_color = new ItemStack(Blocks.f_50109_);
 				}
 				// Drops spawn 1 above the entity's position, and only where m_5776_ is false.
-				for (int index0 = 0, count = (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count; index0++) {
+				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), wool_color);
