@@ -14,10 +14,7 @@ public class FireFoxOnEntityTickUpdateProcedure {
 			return;
 		// While m_20071_ holds, each call deals 1 damage and places nothing.
 		if ((entity.m_20071_())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19324_, 1);
-			}
+			entity.m_6469_(DamageSource.f_19324_, 1);
 		} else if (!(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6162_() : false)) && ((world.m_46859_(
 				new BlockPos(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()), Math.floor(entity.m_20189_()))))
 				&& (world.m_8055_(new BlockPos(Math.floor(entity.m_20185_()), Math.floor(entity.m_20186_()) - 1, Math.floor(entity.m_20189_()))))
