@@ -61,24 +61,24 @@ public class ShearsAntAttackProcedure {
 			// and the attack proceeds.
 			if (entity instanceof Sheep && (!(new Object() {
 				public boolean getValue() {
-					CompoundTag dataIndex6 = new CompoundTag();
-					entity.m_20240_(dataIndex6);
-					return dataIndex6.m_128471_("Sheared");
+					CompoundTag entityData = new CompoundTag();
+					entity.m_20240_(entityData);
+					return entityData.m_128471_("Sheared");
 				}
 			}.getValue()))) {
 				{
 					// The sheep is marked before the drops, so a later attack finds Sheared set
 					// and drops nothing.
-					CompoundTag dataIndex7 = new CompoundTag();
-					entity.m_20240_(dataIndex7);
-					dataIndex7.m_128379_("Sheared", true);
-					entity.m_20258_(dataIndex7);
+					CompoundTag entityData = new CompoundTag();
+					entity.m_20240_(entityData);
+					entityData.m_128379_("Sheared", true);
+					entity.m_20258_(entityData);
 				}
 				color = new Object() {
 					public double getValue() {
-						CompoundTag dataIndex8 = new CompoundTag();
-						entity.m_20240_(dataIndex8);
-						return dataIndex8.m_128459_("Color");
+						CompoundTag entityData = new CompoundTag();
+						entity.m_20240_(entityData);
+						return entityData.m_128459_("Color");
 					}
 				}.getValue();
 				// Color values 0 to 15 pick a block. Any other value keeps ItemStack.f_41583_ as
@@ -117,7 +117,7 @@ public class ShearsAntAttackProcedure {
 					wool_color = new ItemStack(Blocks.f_50109_);
 				}
 				// Drops spawn 1 above the entity's position, and only where m_5776_ is false.
-				for (int index0 = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index0 < count; index0++) {
+				for (int index = 0, count = Mth.m_216271_(RandomSource.m_216327_(), 2, 4); index < count; index++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), wool_color);
